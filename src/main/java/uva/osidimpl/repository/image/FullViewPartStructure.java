@@ -20,7 +20,7 @@ public class FullViewPartStructure implements PartStructure {
 	private IdManager idManager = null;
 	private WritableLog log = null;
 	private org.osid.shared.Type type = new FullViewPartStructureType();
-	private String displayName = "Full Asset Definintion";
+	private String displayName = "Full View";
 	private String description = "Returns the appropriate view of the resource when it has the whole viewing space to itself";
 	private Id id = null;
 	private boolean mandatory = true;
