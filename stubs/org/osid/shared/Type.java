@@ -3,14 +3,10 @@ package org.osid.shared;
 
 public abstract class Type implements java.io.Serializable {
 
-	private String domain;
-	private String authority;
 	private String keyword;
 
 	public Type (String domain, String authority, String keyword)
 	{
-		this.domain = domain;
-		this.authority = authority;
 		this.keyword = keyword;
 	}
 

@@ -29,7 +29,7 @@ public class ImageRecordStructuresTest {
 	private final WritableLog log = entry -> logged.add(entry);
 
 	/** Walks the record's parts and checks their names in order, their own ids and their way back. */
-	private static List<PartStructure> assertParts (RecordStructure record, String... names)
+	private static void assertParts (RecordStructure record, String... names)
 		throws RepositoryException
 	{
 		List<PartStructure> parts = new ArrayList<PartStructure>();
@@ -44,7 +44,6 @@ public class ImageRecordStructuresTest {
 			assertTrue("id of " + names[i] + " is its own", ids.add(part.getId().getIdString()));
 			assertEquals(record.getDisplayName(), part.getRecordStructure().getDisplayName());
 		}
-		return parts;
 	}
 
 	@Test
